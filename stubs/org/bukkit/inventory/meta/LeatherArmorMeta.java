@@ -1,0 +1,11 @@
+// Stand-in for leather armor data.
+package org.bukkit.inventory.meta;
+
+import org.bukkit.Color;
+
+public class LeatherArmorMeta {
+	public Color color;
+	public void setColor(Color color) {
+		this.color = color;
+	}
+}
