@@ -14,9 +14,8 @@ public class Main extends JavaPlugin implements Listener {
 		System.out.println("[DiscoArmor] Plugin successfully disabled");
 	}
 	public void registerCommands() {
-		DiscoCommand cDiscoCommand = new DiscoCommand(this);
 		// The "disco" command must be declared in plugin.yml, or getCommand returns null here.
-		getCommand("disco").setExecutor(cDiscoCommand);
+		getCommand("disco").setExecutor(new DiscoCommand(this));
 	}
 	public void loadConfig() {
 		// Fills missing keys from the bundled defaults, then writes them to the file.
