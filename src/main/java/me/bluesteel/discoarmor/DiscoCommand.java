@@ -85,7 +85,6 @@ public class DiscoCommand implements CommandExecutor {
 			p.getInventory().setChestplate(item);
 	}
 	private int getRandom(int max) {
-		Random r = new Random();
-		return r.nextInt(max);
+		return new Random().nextInt(max);
 	}
 }
